@@ -1,0 +1,19 @@
+package net.mcreator.drones.procedures;
+
+import net.mcreator.drones.network.DronesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RightOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean value = true;
+		// Press sets Right to true and syncs it; an entity without the capability is left
+		// unchanged.
+		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+			_vars.Right = value;
+			_vars.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.drones.procedures;
+
+import net.mcreator.drones.network.DronesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class UpOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean value = false;
+		// Release clears the Up flag set on press; without the capability nothing is written or
+		// synced.
+		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+			_vars.Up = value;
+			_vars.syncPlayerVariables(entity);
+		});
+	}
+}
