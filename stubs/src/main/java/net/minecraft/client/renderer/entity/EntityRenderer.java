@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,3 @@
+// Loader stand-in.
+package net.minecraftforge.eventbus.api;
+public enum EventPriority { HIGHEST, NORMAL }
