@@ -93,7 +93,7 @@ class DronesModTest {
 		spawn(-60);
 		press(CAM);
 		press(CAM_2);
-		assertFalse(player.m_20202_() != null || vars.Cam);
+		assertFalse(player.m_20202_() != null || vars.Cam || vars.y != 0 || player.m_20186_() != 64);
 		Entity near = spawn(5);
 		spawn(30);
 		press(CAM);
