@@ -59,8 +59,9 @@ class DronesModTest {
 		assertNotNull(getClass().getResource("/assets/drones/" + texture.path()));
 		String lang = new String(getClass().getResourceAsStream("/assets/drones/lang/en_us.json").readAllBytes());
 		assertEquals(8, Minecraft.m_91087_().keyMappings.size());
+		Set<Integer> keys = new HashSet<>();
 		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings)
-			assertTrue(lang.contains('"' + mapping.name + '"') && mapping.category.equals("key.categories.drones") && lang.contains(mapping.category));
+			assertTrue(lang.contains('"' + mapping.name + '"') && mapping.category.equals("key.categories.drones") && lang.contains(mapping.category) && keys.add(mapping.key));
 	}
 
 	@Test

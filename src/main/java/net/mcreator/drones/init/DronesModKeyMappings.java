@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DronesModKeyMappings {
 	// Each movement key sends (0, 0) on press and (1, heldMillis) on release. The message goes to
 	// the server, and the same action also runs at once on the client for the local player.
-	public static final KeyMapping FORWARD = new KeyMapping("key.drones.forward", 86, "key.categories.drones") {
+	public static final KeyMapping FORWARD = new KeyMapping("key.drones.forward", 265, "key.categories.drones") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -50,7 +50,7 @@ public class DronesModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BACKWARD = new KeyMapping("key.drones.backward", 86, "key.categories.drones") {
+	public static final KeyMapping BACKWARD = new KeyMapping("key.drones.backward", 264, "key.categories.drones") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -69,7 +69,7 @@ public class DronesModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LEFT = new KeyMapping("key.drones.left", 86, "key.categories.drones") {
+	public static final KeyMapping LEFT = new KeyMapping("key.drones.left", 263, "key.categories.drones") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -88,7 +88,7 @@ public class DronesModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RIGHT = new KeyMapping("key.drones.right", 86, "key.categories.drones") {
+	public static final KeyMapping RIGHT = new KeyMapping("key.drones.right", 262, "key.categories.drones") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -136,7 +136,7 @@ public class DronesModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DOWN = new KeyMapping("key.drones.down", 86, "key.categories.drones") {
+	public static final KeyMapping DOWN = new KeyMapping("key.drones.down", 267, "key.categories.drones") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -155,7 +155,7 @@ public class DronesModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping UP = new KeyMapping("key.drones.up", 86, "key.categories.drones") {
+	public static final KeyMapping UP = new KeyMapping("key.drones.up", 266, "key.categories.drones") {
 		private boolean isDownOld = false;
 
 		@Override
