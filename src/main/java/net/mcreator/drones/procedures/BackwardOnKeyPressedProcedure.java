@@ -10,8 +10,7 @@ public class BackwardOnKeyPressedProcedure {
 		boolean value = true;
 		// Press sets Backward to true and syncs it; an entity without the capability is left
 		// unchanged.
-		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 			_vars.Backward = value;
 			_vars.syncPlayerVariables(entity);
 		});

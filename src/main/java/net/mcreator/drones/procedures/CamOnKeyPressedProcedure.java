@@ -17,24 +17,21 @@ public class CamOnKeyPressedProcedure {
 		if (!world.m_6443_(DroneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
 			{
 				final double number = (entity.m_20185_());
-				entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+				entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 					_vars.x = number;
 					_vars.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final double number = (entity.m_20186_());
-				entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+				entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 					_vars.y = number;
 					_vars.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final double number = (entity.m_20189_());
-				entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+				entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 					_vars.z = number;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -50,8 +47,7 @@ public class CamOnKeyPressedProcedure {
 			}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			// Cam is set only after the stored values and m_20329_.
 			boolean value = true;
-			entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+			entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 				_vars.Cam = value;
 				_vars.syncPlayerVariables(entity);
 			});

@@ -10,8 +10,7 @@ public class DownOnKeyPressedProcedure {
 		boolean value = true;
 		// Press sets Down to true and syncs it; an entity without the capability is left
 		// unchanged.
-		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 			_vars.Down = value;
 			_vars.syncPlayerVariables(entity);
 		});

@@ -10,8 +10,7 @@ public class DownOnKeyReleasedProcedure {
 		boolean value = false;
 		// Release clears the Down flag set on press; without the capability nothing is written or
 		// synced.
-		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 			_vars.Down = value;
 			_vars.syncPlayerVariables(entity);
 		});

@@ -9,8 +9,7 @@ public class UpOnKeyPressedProcedure {
 			return;
 		boolean value = true;
 		// Press sets Up to true and syncs it; an entity without the capability is left unchanged.
-		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			DronesModVariables.PlayerVariables _vars = (DronesModVariables.PlayerVariables) capability;
+		entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 			_vars.Up = value;
 			_vars.syncPlayerVariables(entity);
 		});
