@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,23 +30,9 @@ public class CamViewOverlay {
 		// w=854 gives posX=427, so the first image starts at x=427-273=154. Odd sizes round down.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level _world = null;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
 		// entity is null when there is no player. It is still passed to the procedure below
 		// unchanged.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
-		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 		RenderSystem.m_69465_();
 		// This flag is set back to true after drawing. Any path added between these two calls must
 		// keep the restore, or later GUI drawing is affected.
