@@ -8,7 +8,7 @@ public class Cam2OnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		DronesModVariables.PlayerVariables _vars = entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DronesModVariables.PlayerVariables());
-		if (_vars.Cam == true) {
+		if (_vars.Cam) {
 			entity.m_8127_();
 			entity.m_6021_(_vars.x, _vars.y, _vars.z);
 			_vars.Cam = false;

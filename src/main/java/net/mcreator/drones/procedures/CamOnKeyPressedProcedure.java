@@ -38,7 +38,7 @@ public class CamOnKeyPressedProcedure {
 			}
 			// This query runs again instead of reusing the checked list, so orElse(null) can still
 			// pass null.
-			entity.m_20329_((Entity) world.m_6443_(DroneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+			entity.m_20329_(world.m_6443_(DroneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
 				// Sorts by m_20275_ from x, y, z in ascending order, so the first entry has the
 				// smallest value.
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -9,7 +9,7 @@ public class CamViewDisplayOverlayIngameProcedure {
 			return false;
 		// Without the capability, a newly built PlayerVariables is read, so that object's initial
 		// Cam decides.
-		if ((entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DronesModVariables.PlayerVariables())).Cam == true) {
+		if ((entity.getCapability(DronesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DronesModVariables.PlayerVariables())).Cam) {
 			return true;
 		}
 		return false;
