@@ -42,7 +42,7 @@ public class CamOnKeyPressedProcedure {
 				// Sorts by m_20275_ from x, y, z in ascending order, so the first entry has the
 				// smallest value.
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+					return Comparator.comparingDouble(candidate -> candidate.m_20275_(_x, _y, _z));
 				}
 			}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			// Cam is set only after the stored values and m_20329_.
